@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void mainmethode(){
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+        recyclerView = findViewById(R.id.recycleview);
         recyclerView.setAdapter(datafetch);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
