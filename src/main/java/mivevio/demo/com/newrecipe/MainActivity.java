@@ -42,8 +42,7 @@ public class MainActivity extends AppCompatActivity {
         quotes = databaseAccess.getitemname();
         Log.e("data", quotes.toString());
         databaseAccess.close();
-        ArrayList allitemarray = prepareData();
-        datafetch = new Datafetch(MainActivity.this, allitemarray);
+        datafetch = new Datafetch(MainActivity.this, prepareData());
         // A GridLayoutManager with a span count of 1 lays the items out as a single column.
         recyclerView.setLayoutManager(new GridLayoutManager(MainActivity.this, 1));
         recyclerView.setAdapter(datafetch);
